@@ -1637,15 +1637,13 @@ public class Quiz2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                // In case 13, match4 checks value1 against Quiz2, value2 against Component and
-                // value3 and value4 against String. apply4 instead casts value1 to Component,
-                // value2 and value3 to String and value4 to Object[]. Each check sits one position
-                // after the cast it is paired with.
-                if (!(value1 instanceof Quiz2)) {
+                // In case 13, match4 checks each argument against the type apply4 casts it to:
+                // value1 to Component, value2 and value3 to String and value4 to Object[].
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -1653,7 +1651,7 @@ public class Quiz2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

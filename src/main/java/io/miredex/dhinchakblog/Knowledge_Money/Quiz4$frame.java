@@ -1787,11 +1787,11 @@ public class Quiz4$frame extends ModuleBody
     default: 
       return super.match4(proc, arg1, arg2, arg3, arg4, context);
     case 13: 
-      if (!(arg1 instanceof Quiz4)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1799,7 +1799,7 @@ public class Quiz4$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

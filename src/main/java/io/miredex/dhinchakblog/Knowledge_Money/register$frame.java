@@ -460,11 +460,11 @@ public class register$frame extends ModuleBody {
                 // first, -786430 for the second, -786429 for the third and -786428 for the fourth.
                 // Each value is stored only after its own check passes, so a rejection can leave
                 // the earlier values in ctx.
-                if (!(x instanceof register))
+                if (!(x instanceof Component))
                     return -786431;
 
                 ctx.value1= x;
-                if (!(y instanceof Component))
+                if (!(y instanceof String))
                     return -786430;
 
                  ctx.value2= y;
@@ -472,7 +472,7 @@ public class register$frame extends ModuleBody {
                     return -786429;
 
                 ctx.value3= z;
-                if (!(j instanceof String))
+                if (!(j instanceof Object[]))
                     return -786428;
 
                 ctx.value4= j;
