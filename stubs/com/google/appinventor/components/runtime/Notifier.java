@@ -23,6 +23,6 @@ public class Notifier extends Component {
             boolean cancelable) {
         List<String> choices = cancelable ? List.of(button1Text, button2Text, "Cancel")
                 : List.of(button1Text, button2Text);
-        form.phone.showDialog(this, title + ": " + message, choices);
+        form.phone.showDialog(this, title.isEmpty() ? message : title + ": " + message, choices);
     }
 }

@@ -53,7 +53,7 @@ public class Phone {
     public String command(String line) {
         String[] words = line.trim().split(" ", 3);
         String target = words.length > 1 ? words[1] : "";
-        Form form = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+        Form form = screen();
         Object named = form == null ? null : form.lookupInFormEnvironment(gnu.mapping.Symbol.valueOf(target));
         Component component = named instanceof Component ? (Component) named : null;
         switch (form == null ? "" : words[0]) {
@@ -83,8 +83,8 @@ public class Phone {
                 dialog = null;
                 break;
             case "wait":
-                for (long passed = Long.parseLong(target); passed > 0 && !screens.isEmpty(); passed--) {
-                    for (Component clock : screens.get(screens.size() - 1).components) {
+                for (long passed = Long.parseLong(target); passed > 0 && screen() != null; passed--) {
+                    for (Component clock : screen().components) {
                         if (clock instanceof Clock && ((Clock) clock).tick()) {
                             post(clock, "Timer");
                             runEvents();
@@ -96,6 +96,13 @@ public class Phone {
                 return form == null ? "the app is closed\n" : "unknown command: " + line + "\n";
         }
         return settle();
+    }
+
+    /**
+     * The open screen, on top of the others; null once the app is closed.
+     */
+    public Form screen() {
+        return screens.isEmpty() ? null : screens.get(screens.size() - 1);
     }
 
     /**
@@ -148,10 +155,10 @@ public class Phone {
     private String settle() {
         runEvents();
         StringBuilder out = new StringBuilder();
-        if (screens.isEmpty()) {
+        Form form = screen();
+        if (form == null) {
             out.append("== the app is closed\n");
         } else {
-            Form form = screens.get(screens.size() - 1);
             out.append("== ").append(form.name).append(": ").append(form.Title()).append('\n');
             for (Component component : form.components) {
                 if (component instanceof TextComponent && component.shown()) {
