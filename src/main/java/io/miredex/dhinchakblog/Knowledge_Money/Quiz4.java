@@ -1390,7 +1390,8 @@ public class Quiz4 extends Form {
         if (right) {
             global("rightAnswers", (Integer) global("rightAnswers") + 1);
             Firebase_DB16.StoreValue(mobile(), Integer.parseInt(Label5.Text()) + 1);
-            Firebase_DB10.StoreValue(mobile(), Integer.parseInt(Label3.Text()) + (Integer) global("coinsPerRightAnswer"));
+            Firebase_DB10.StoreValue(mobile(),
+                    Integer.parseInt(Label3.Text()) + (Integer) global("coinsPerRightAnswer"));
         }
         panel.feedback().Text(right ? "Right answer" : "Wrong answer");
         Clock7.TimerEnabled(true);
@@ -1514,7 +1515,8 @@ public class Quiz4 extends Form {
     /** Shows the result once, with Exit and Stay. */
     public Object Clock5$Timer() {
         Clock5.TimerEnabled(false);
-        Notifier1.ShowChooseDialog("You got " + global("rightAnswers") + " of 6 right", "Quiz 4", "Exit", "Stay", false);
+        Notifier1.ShowChooseDialog("You got " + global("rightAnswers") + " of 6 right", "Quiz 4", "Exit", "Stay",
+                false);
         return Values.empty;
     }
 
