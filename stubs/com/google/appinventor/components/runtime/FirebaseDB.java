@@ -23,6 +23,10 @@ public class FirebaseDB extends Component {
         super(container);
     }
 
+    public String ProjectBucket() {
+        return projectBucket;
+    }
+
     public void ProjectBucket(String projectBucket) {
         this.projectBucket = projectBucket;
     }

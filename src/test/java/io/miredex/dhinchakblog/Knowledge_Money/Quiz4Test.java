@@ -8,8 +8,6 @@ import com.google.appinventor.components.runtime.Phone;
 import gnu.expr.ModuleMethod;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -163,9 +161,7 @@ public class Quiz4Test {
     @Test
     public void frameProceduresReachTheScreenThroughMatchAndApply() throws Throwable {
         phone.start("Quiz4", MOBILE);
-        Field screens = Phone.class.getDeclaredField("screens");
-        screens.setAccessible(true);
-        Quiz4 screen = (Quiz4) ((List<?>) screens.get(phone)).get(0);
+        Quiz4 screen = (Quiz4) phone.screen();
         new ModuleMethod(screen.frame, 336, "Firebase_DB10$GotValue", 2).apply2(MOBILE, "15");
         assertTrue(run("wait 0").contains("Label3: 15\n"));
         new ModuleMethod(screen.frame, 445, "Notifier1$AfterChoosing", 1).apply1("Exit");
