@@ -241,7 +241,7 @@ public class Quiz2 extends Form {
         {"Notifier1", "AfterChoosing", 362, 1},
     };
 
-    /** The global variables, whose initial values are lambda3 on. */
+    /** The global variable, whose initial value is lambda3. */
     private static final String[] GLOBALS = {"rightAnswers"};
 
     /** The tags of the answer flags, options 1 to 4 of each question, kept under these names. */
