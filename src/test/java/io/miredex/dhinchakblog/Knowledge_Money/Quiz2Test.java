@@ -8,44 +8,14 @@ import com.google.appinventor.components.runtime.Phone;
 
 import gnu.expr.ModuleMethod;
 
-import java.io.File;
-
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * The Quiz2 screen driven through the phone as a user drives it, on the sample data: 20 seconds
  * per question; the right options are Button2, Button6, Button12 and Button17.
  */
-public class Quiz2Test {
+public class Quiz2Test extends PhoneSession {
     private static final String MOBILE = "9876543210";
-
-    @Rule
-    public TemporaryFolder temporaryFolder = new TemporaryFolder();
-
-    private Phone phone = new Phone();
-
-    @Before
-    public void useTemporaryDatabase() {
-        System.setProperty("firebase.db", new File(temporaryFolder.getRoot(), "firebase-db.properties").getPath());
-    }
-
-    @After
-    public void clearDatabase() {
-        System.clearProperty("firebase.db");
-    }
-
-    /** Runs the phone's commands one by one and returns what it printed after the last. */
-    private String run(String... commands) {
-        String out = "";
-        for (String command : commands) {
-            out = phone.command(command);
-        }
-        return out;
-    }
 
     /** Opens Quiz2 and starts the first question. */
     private String startQuiz() {

@@ -7,54 +7,21 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.google.appinventor.components.runtime.Phone;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
-import java.io.File;
 import java.io.FileInputStream;
 import java.util.Properties;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * The register screen's jobs, driven through the phone as a user drives them, and the frame's
  * dispatch that they rest on.
  */
-public class registerTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private File database;
-    private Phone phone;
-
-    @Before
-    public void startPhone() {
-        database = new File(folder.getRoot(), "firebase-db.properties");
-        System.setProperty("firebase.db", database.getPath());
-        phone = new Phone();
-    }
-
-    @After
-    public void clearDatabase() {
-        System.clearProperty("firebase.db");
-    }
-
-    /** Runs the phone's commands, one a line, and returns what it printed after the last. */
-    private String run(String... commands) {
-        String out = "";
-        for (String command : commands) {
-            out = phone.command(command);
-        }
-        return out;
-    }
-
+public class registerTest extends PhoneSession {
     private String signUp(String name, String mobile, String password, String referCode) {
         return run("click Singip", "type signup_name " + name, "type signup_mobile " + mobile,
                 "type signup_password " + password, "type refer_code " + referCode, "click register_btn");
@@ -151,7 +118,7 @@ public class registerTest {
 
     @Test
     public void aDatabaseThatCannotBeReadIsShownAsAnAlert() {
-        System.setProperty("firebase.db", folder.getRoot().getPath());
+        System.setProperty("firebase.db", temporaryFolder.getRoot().getPath());
         phone.start("register", "");
         String out = run("type login_mobile 9876543210", "type login_password secret", "click log_in_button");
         assertTrue(out.contains("alert: Cannot read the database: "));
