@@ -14,19 +14,11 @@ public class Clock extends Component {
         super(container);
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     public void TimerEnabled(boolean enabled) {
         if (enabled && !this.enabled) {
             elapsed = 0;
         }
         this.enabled = enabled;
-    }
-
-    public int TimerInterval() {
-        return interval;
     }
 
     public void TimerInterval(int interval) {
