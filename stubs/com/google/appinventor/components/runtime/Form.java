@@ -190,7 +190,7 @@ public abstract class Form extends Component {
      * Closes this screen, back to the screen that opened it; closing the first one ends the app.
      */
     public void closeScreen() {
-        phone.close(this);
+        phone.screens.remove(this);
     }
 
     public void closeApplication() {

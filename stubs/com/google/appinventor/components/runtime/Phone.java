@@ -132,10 +132,6 @@ public class Phone {
         }
     }
 
-    void close(Form form) {
-        screens.remove(form);
-    }
-
     /**
      * Delivers the queued events to the screens that are still open.
      */
