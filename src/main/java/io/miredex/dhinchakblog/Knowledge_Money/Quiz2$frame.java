@@ -1763,10 +1763,9 @@ public class Quiz2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // This check requires a Quiz2, yet apply1 case 12 forwards value1 unchecked to
-                // processException. Any narrowing of that method's parameter must keep accepting
-                // what passes this test.
-                if (!(value1 instanceof Quiz2)) {
+                // Only a thrown exception passes on to apply1 case 12, which hands it to
+                // processException.
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;

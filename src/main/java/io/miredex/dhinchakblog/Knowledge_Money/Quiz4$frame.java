@@ -1334,10 +1334,10 @@ public class Quiz4$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // For this selector, only an instance of Quiz4 is accepted as the argument. Any other value is
+    // For this selector, only a thrown exception is accepted as the argument. Any other value is
     // rejected here, before apply1 runs.
     case 12: 
-      if (!(arg instanceof Quiz4)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;

@@ -140,7 +140,7 @@ public class register$frame extends ModuleBody {
                 return 0;
               
             case 12:
-                if (!(x instanceof register))
+                if (!(x instanceof Throwable))
                     return -786431;
 
                 ctx.value1= x;

@@ -124,6 +124,10 @@ public class Quiz2Test extends PhoneSession {
         assertTrue(run("wait 0").contains("Label3: 0\n"));
         new ModuleMethod(screen.frame, 247, "Firebase_DB10$DataChanged", 2).apply2(MOBILE, "7");
         assertTrue(run("wait 0").contains("Label3: 7\n"));
+        new ModuleMethod(screen.frame, 12, "process-exception", 1).apply1(new IllegalStateException("Handler failed"));
+        assertTrue(run("wait 0").contains("alert: Handler failed\n"));
+        new ModuleMethod(screen.frame, 13, "dispatchEvent", 4).apply4(screen, "Quiz2", "BackPressed", new Object[0]);
+        assertTrue(run("wait 0").contains("Leave the quiz?"));
         new ModuleMethod(screen.frame, 362, "Notifier1$AfterChoosing", 1).apply1("Exit");
         assertTrue(run("wait 0").contains("the app is closed"));
     }

@@ -134,6 +134,10 @@ public class Quiz4Test extends PhoneSession {
         Quiz4 screen = (Quiz4) phone.screen();
         new ModuleMethod(screen.frame, 336, "Firebase_DB10$GotValue", 2).apply2(MOBILE, "15");
         assertTrue(run("wait 0").contains("Label3: 15\n"));
+        new ModuleMethod(screen.frame, 12, "process-exception", 1).apply1(new IllegalStateException("Handler failed"));
+        assertTrue(run("wait 0").contains("alert: Handler failed\n"));
+        new ModuleMethod(screen.frame, 13, "dispatchEvent", 4).apply4(screen, "Quiz4", "BackPressed", new Object[0]);
+        assertTrue(run("wait 0").contains("Leave the quiz?"));
         new ModuleMethod(screen.frame, 445, "Notifier1$AfterChoosing", 1).apply1("Exit");
         assertTrue(run("wait 0").contains("the app is closed"));
     }

@@ -134,6 +134,8 @@ public class registerTest extends PhoneSession {
         assertSame(Boolean.TRUE, new ModuleMethod(screen.frame, 13, "dispatchEvent", 4)
                 .apply4(screen.lookupInFormEnvironment(Symbol.valueOf("Singip")), "Singip", "Click", new Object[0]));
         assertTrue(screen.signup_panel.Visible());
+        new ModuleMethod(screen.frame, 12, "process-exception", 1).apply1(new IllegalStateException("Handler failed"));
+        assertTrue(run("wait 0").contains("alert: Handler failed\n"));
         new ModuleMethod(screen.frame, 20, "register$Initialize", 0).apply0();
         assertFalse(screen.signup_panel.Visible());
     }
