@@ -28,8 +28,8 @@ public class register$frame extends ModuleBody {
      * with match1, so a selector added here needs a matching case there.
      */
     public Object apply1(ModuleMethod moduleMethod,Object x) throws Throwable
-    {   int methodIndex = moduleMethod.selector;
-        switch (methodIndex)
+    {
+        switch (moduleMethod.selector)
         {
             
             // Calls made only for their side effect return Values.empty, meaning no result.
@@ -63,7 +63,7 @@ public class register$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed into the shared Boolean constants, which is the
                     // form callers of apply methods expect.
-                    return (!this.$main.isBoundInFormEnvironment(symbol)?Boolean.FALSE: Boolean.TRUE);
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                
             case 10:
@@ -168,8 +168,7 @@ public class register$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod method,Object x,Object y) throws Throwable
     {
-        int selector = method.selector;
-        switch (selector) {
+        switch (method.selector) {
             
             // Only the first argument is checked and cast to Symbol. The second is passed on as
             // any Object.
@@ -390,8 +389,8 @@ public class register$frame extends ModuleBody {
         * cast with its 1-based position.
         */
        public Object apply4(ModuleMethod moduleMethod,Object x,Object y,Object z,Object j) throws Throwable
-    { int methodIndex = moduleMethod.selector;
-        switch (methodIndex) {
+    {
+        switch (moduleMethod.selector) {
             
             case 8:
                 this.$main.addToComponents(x,y,z,j);
@@ -425,7 +424,7 @@ public class register$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, j);
                     }
-                    return (!this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.FALSE: Boolean.TRUE);
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 
             default:
@@ -499,8 +498,7 @@ public class register$frame extends ModuleBody {
        */
       public Object apply0(ModuleMethod moduleMethod) throws Throwable
     {
-        int methodIndex = moduleMethod.selector;
-        switch (methodIndex) {
+        switch (moduleMethod.selector) {
             
             // Static lambdas do not use $main, so these cases do not depend on the form field
             // being set.
