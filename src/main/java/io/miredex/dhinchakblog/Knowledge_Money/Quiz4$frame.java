@@ -937,7 +937,7 @@ public class Quiz4$frame extends ModuleBody
   }
   
   /**
-   * Runs a one-argument procedure. Checked exceptions from the handlers pass through rethrow$
+   * Runs a one-argument procedure. Checked exceptions from the handlers pass through rethrow
    * unchanged, so this method needs no throws clause.
    */
   public Object apply1(ModuleMethod method, Object arg)
@@ -992,7 +992,7 @@ public class Quiz4$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -1175,7 +1175,7 @@ public class Quiz4$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -1229,7 +1229,7 @@ public class Quiz4$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -1827,11 +1827,11 @@ public class Quiz4$frame extends ModuleBody
   
   // Rethrows any throwable unchanged without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The unchecked cast to T lets a checked exception escape without a throws clause. The
     // RuntimeException return type is never produced. It exists so callers can write "throw
-    // rethrow$(...)", which the compiler accepts as ending the path.
+    // rethrow(...)", which the compiler accepts as ending the path.
     throw (T) thrown;
   }
 }
