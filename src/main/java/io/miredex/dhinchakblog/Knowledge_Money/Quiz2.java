@@ -1022,8 +1022,8 @@ public class Quiz2 extends Form {
     public Object Quiz2$Initialize() {
         for (Object[] row : COMPONENTS) {
             Object component = lookupInFormEnvironment(Symbol.valueOf((String) row[0]));
-            if (component instanceof FirebaseDB && "Quiz2".equals(((FirebaseDB) component).ProjectBucket())) {
-                ((FirebaseDB) component).GetValue((String) row[0], "");
+            if (component instanceof FirebaseDB database && "Quiz2".equals(database.ProjectBucket())) {
+                database.GetValue((String) row[0], "");
             }
         }
         Firebase_DB10.GetValue(mobile(), 0);

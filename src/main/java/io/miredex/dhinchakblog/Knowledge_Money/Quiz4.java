@@ -1433,8 +1433,8 @@ public class Quiz4 extends Form {
     public Object Quiz4$Initialize() {
         for (Object[] row : COMPONENTS) {
             Object component = lookupInFormEnvironment(Symbol.valueOf((String) row[0]));
-            if (component instanceof FirebaseDB && "Quiz4".equals(((FirebaseDB) component).ProjectBucket())) {
-                ((FirebaseDB) component).GetValue((String) row[0], "");
+            if (component instanceof FirebaseDB database && "Quiz4".equals(database.ProjectBucket())) {
+                database.GetValue((String) row[0], "");
             }
         }
         Firebase_DB10.GetValue(mobile(), 0);
